@@ -33,7 +33,7 @@ public class ZF_X0Z001 extends ZF_DBModule{
 			{
 				// Built fresh per row so each entry holds only that row's flagged keys.
 				Map unCheckMap = new HashMap();
-				if(bodyList.get(0) instanceof Map)
+				if(bodyList.get(i) instanceof Map)
 				{
 					map = (Map) bodyList.get(i);
 				}else{

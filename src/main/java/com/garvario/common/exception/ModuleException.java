@@ -1,0 +1,5 @@
+package com.garvario.common.exception;
+
+public class ModuleException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.garvario.zf.module;
+
+public class ZF_DBModule
+{
+}
