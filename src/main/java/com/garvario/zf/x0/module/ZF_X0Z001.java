@@ -58,7 +58,7 @@ public class ZF_X0Z001 extends ZF_DBModule{
 				}
 			}
 		} catch (Exception e) {
-			
+			throw new ModuleException();
 		}
 	}
 }

@@ -1,15 +1,12 @@
 package com.garvario.zf.x0.module;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
+
+import com.garvario.common.exception.ModuleException;
 
 public class ZF_X0Z001Test
 {
@@ -24,11 +21,10 @@ public class ZF_X0Z001Test
 	@Test
 	public void securityRecord() throws Exception
 	{
-		Map row = new HashMap();
 		Map expected = new HashMap();
 		expected.put("id", "A123456789");
 		expected.put("name", "王小明");
-		row.putAll(expected);
+		Map row = new HashMap(expected);
 		row.put("a", "A323456789");
 		row.put("b", "a123456789");
 		row.put("c", "A12345678");
@@ -38,5 +34,6 @@ public class ZF_X0Z001Test
 		List securityList = new ArrayList();
 		new ZF_X0Z001().securityRecord(Arrays.asList(row, new VO(), Collections.singletonMap("x", "Tom")), securityList);
 		assertEquals(Arrays.asList(expected, Collections.singletonMap("id", "B223456789")), securityList);
+		assertThrows(ModuleException.class, () -> new ZF_X0Z001().securityRecord(Arrays.asList(null, row), securityList));
 	}
 }
